@@ -33,7 +33,7 @@ public class mktoast {
                         "就永远不是孤身一人"
                         ),
                 Toast.LENGTH_LONG).show();
-        new StringBuilder(String.valueOf(
+        new StringBuilder(
                         "<font color='#FF4336'>【</font>" +
                         "<font color='#7E69E3'>花</font>" +
                         "<font color='#7ED1E3'>剑</font>" +
@@ -50,7 +50,7 @@ public class mktoast {
                         "<font color='#A5005A'>只要有相爱的人</font>"
                         +
                         "就永远不是孤身一人"
-                        ))
+                        )
                 .toString();
     }
 }
